@@ -1,0 +1,16 @@
+package com.ixverix.wifihotspot.wifi;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo ordering.
+ */
+public enum WIFI_AP_STATE {
+    WIFI_AP_STATE_DISABLING,
+
+    WIFI_AP_STATE_DISABLED,
+
+    WIFI_AP_STATE_ENABLING,
+
+    WIFI_AP_STATE_ENABLED,
+
+    WIFI_AP_STATE_FAILED;
+}
