@@ -1,0 +1,4 @@
+package com.ixverix.wifihotspot.wifi;
+
+public class ClientScanResult {
+}
